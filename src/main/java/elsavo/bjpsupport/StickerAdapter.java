@@ -46,7 +46,7 @@ public class StickerAdapter extends BaseAdapter {
      * Returns the drawable resource id; pos outside 0 to 27 throws ArrayIndexOutOfBoundsException.
      */
     public Object getItem(int pos) {
-        return new Integer(sticker_item[pos]);
+        return sticker_item[pos];
     }
 
     public long getItemId(int pos) {
